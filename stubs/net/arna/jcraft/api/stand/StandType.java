@@ -1,0 +1,4 @@
+// JCraft stand-in.
+package net.arna.jcraft.api.stand;
+
+public class StandType {}

@@ -1,0 +1,6 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.client.particle.v1;
+
+import net.minecraft.class_4002;
+
+public interface FabricSpriteProvider extends class_4002 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public record class_1921(class_2960 texture) {}
