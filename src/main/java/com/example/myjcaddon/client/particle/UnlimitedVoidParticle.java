@@ -4,24 +4,16 @@ import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.minecraft.*;
 
 /** Sinks for five seconds. */
-public class UnlimitedVoidParticle extends class_4003 {
+public class UnlimitedVoidParticle extends TranslucentParticle {
 
-    UnlimitedVoidParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-        super(world, x, y, z, vx, -0.02, vz);
-        field_3847 = 100;
-    }
-
-    @Override
-    public class_3999 method_18122() {
-        return class_3999.field_17829;
+    UnlimitedVoidParticle(class_638 world, double x, double y, double z, double vx, double vz, FabricSpriteProvider sprites) {
+        super(world, x, y, z, vx, -0.02, vz, 100, sprites);
     }
 
     public record Factory(FabricSpriteProvider sprites) implements class_707<class_2400> {
         @Override
         public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-            UnlimitedVoidParticle particle = new UnlimitedVoidParticle(world, x, y, z, vx, vy, vz);
-            particle.method_18140(sprites);
-            return particle;
+            return new UnlimitedVoidParticle(world, x, y, z, vx, vz, sprites);
         }
     }
 }

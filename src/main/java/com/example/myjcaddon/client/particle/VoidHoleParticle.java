@@ -4,24 +4,16 @@ import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.minecraft.*;
 
 /** Hangs still for four seconds. */
-public class VoidHoleParticle extends class_4003 {
+public class VoidHoleParticle extends TranslucentParticle {
 
-    VoidHoleParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-        super(world, x, y, z, 0, 0, 0);
-        field_3847 = 80;
-    }
-
-    @Override
-    public class_3999 method_18122() {
-        return class_3999.field_17829;
+    VoidHoleParticle(class_638 world, double x, double y, double z, FabricSpriteProvider sprites) {
+        super(world, x, y, z, 0, 0, 0, 80, sprites);
     }
 
     public record Factory(FabricSpriteProvider sprites) implements class_707<class_2400> {
         @Override
         public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double vx, double vy, double vz) {
-            VoidHoleParticle particle = new VoidHoleParticle(world, x, y, z, vx, vy, vz);
-            particle.method_18140(sprites);
-            return particle;
+            return new VoidHoleParticle(world, x, y, z, sprites);
         }
     }
 }
