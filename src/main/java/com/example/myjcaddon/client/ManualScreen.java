@@ -228,11 +228,10 @@ public class ManualScreen extends class_437 {
         }
 
         // Close is always added, centred between the two page buttons: previous spans centerX-110
-        // to -20, close spans -30 to +30, and next spans +20 to +110, so close overlaps each
-        // neighbour by 10 pixels.
+        // to -20, close spans -20 to +20, and next spans +20 to +110, so none overlap.
         this.method_37063(class_4185.method_46430(
             class_2561.method_43470("关闭"), button -> this.method_25419()
-        ).method_46434(centerX - 30, buttonY, 60, 18).method_46431());
+        ).method_46434(centerX - 20, buttonY, 40, 18).method_46431());
     }
 
     @Override
