@@ -65,7 +65,7 @@ public abstract class PlayerRendererMixin extends class_922<class_1657, class_59
         this.method_4042(player, poseStack, partialTick);
 
         // Baby disguises are drawn at half size on every axis.
-        if (type.isBaby) { float s = 0.5f; poseStack.method_22905(s, s, s); }
+        if (type.isBaby) poseStack.method_22905(0.5f, 0.5f, 0.5f);
         // After the flip, this shift raises the model by about 1.5 blocks so its feet meet the
         // ground.
         poseStack.method_46416(0.0F, -1.501F, 0.0F);
